@@ -1,0 +1,30 @@
+package com.altatix.codewriter
+
+/**
+ * One edited region: the lines removed and inserted, and the 1-based line where they start.
+ */
+data class Region(
+    val startLine: Int,
+    val removed: List<String>,
+    val inserted: List<String>,
+) {
+    companion object {
+        /**
+         * The region that turns [before] into [after], cut down to the lines between their
+         * common start and common end.
+         */
+        fun diff(before: List<String>, after: List<String>): Region {
+            var top = 0
+            while (top < before.size && top < after.size && before[top] == after[top]) top++
+            var end = before.size
+            var wend = after.size
+            // Stopping at top keeps matched prefix lines from counting again: before [a,a], after
+            // [a] give top 1, end 2.
+            while (end > top && wend > top && before[end - 1] == after[wend - 1]) {
+                end--; wend--
+            }
+            // top is 0-based, so it is shifted for startLine. Equal lists give two empty lists.
+            return Region(top + 1, before.subList(top, end), after.subList(top, wend))
+        }
+    }
+}
