@@ -16,15 +16,15 @@ data class Region(
         fun diff(before: List<String>, after: List<String>): Region {
             var top = 0
             while (top < before.size && top < after.size && before[top] == after[top]) top++
-            var end = before.size
-            var wend = after.size
+            var beforeEnd = before.size
+            var afterEnd = after.size
             // Stopping at top keeps matched prefix lines from counting again: before [a,a], after
-            // [a] give top 1, end 2.
-            while (end > top && wend > top && before[end - 1] == after[wend - 1]) {
-                end--; wend--
+            // [a] give top 1, beforeEnd 2.
+            while (beforeEnd > top && afterEnd > top && before[beforeEnd - 1] == after[afterEnd - 1]) {
+                beforeEnd--; afterEnd--
             }
             // top is 0-based, so it is shifted for startLine. Equal lists give two empty lists.
-            return Region(top + 1, before.subList(top, end), after.subList(top, wend))
+            return Region(top + 1, before.subList(top, beforeEnd), after.subList(top, afterEnd))
         }
     }
 }
